@@ -24,7 +24,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import io.grpc.BindableService;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.MethodDescriptor;
@@ -72,9 +71,9 @@ class GrpcServicesTest {
         CoordinatorServerGrpc.bindService(recordingService(CoordinatorServerGrpc.AsyncService.class)),
         ShuffleManagerGrpc.bindService(recordingService(ShuffleManagerGrpc.AsyncService.class)));
     unimplementedServer = start(
-        new ShuffleServerGrpc.ShuffleServerImplBase() {},
-        new CoordinatorServerGrpc.CoordinatorServerImplBase() {},
-        new ShuffleManagerGrpc.ShuffleManagerImplBase() {});
+        new ShuffleServerGrpc.ShuffleServerImplBase() {}.bindService(),
+        new CoordinatorServerGrpc.CoordinatorServerImplBase() {}.bindService(),
+        new ShuffleManagerGrpc.ShuffleManagerImplBase() {}.bindService());
     recording = channel(recordingServer);
     unimplemented = channel(unimplementedServer);
   }
@@ -262,15 +261,11 @@ class GrpcServicesTest {
     return (Message) ((MethodDescriptor.PrototypeMarshaller<?>) marshaller).getMessagePrototype();
   }
 
-  private static Server start(Object... services) throws Exception {
+  private static Server start(ServerServiceDefinition... services) throws Exception {
     NettyServerBuilder builder =
         NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
-    for (Object service : services) {
-      if (service instanceof BindableService) {
-        builder.addService((BindableService) service);
-      } else {
-        builder.addService((ServerServiceDefinition) service);
-      }
+    for (ServerServiceDefinition service : services) {
+      builder.addService(service);
     }
     return builder.build().start();
   }
